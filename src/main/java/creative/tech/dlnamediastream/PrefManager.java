@@ -11,10 +11,7 @@ public class PrefManager {
     SharedPreferences.Editor editor;
 
 
-    /**
-     * 0 is Context.MODE_PRIVATE.
-     */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
 
     private static final String PREF_NAME = "android-dlna";
